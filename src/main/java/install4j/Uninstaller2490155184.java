@@ -1,0 +1,39 @@
+package install4j;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+public final class Uninstaller2490155184 {
+    private Uninstaller2490155184() { }
+
+    public static void main(String[] args) {
+        // Both system properties are set before UnixLauncher.start, so they are already in place
+        // when it runs.
+        System.setProperty("install4j.launcherId", "uninstaller");
+System.setProperty("install4j.swt", "false");
+UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+    }
+
+    /**
+     * Builds a new Properties on every call; main passes it straight to UnixLauncher.start.
+     */
+    private static Properties getProperties() {
+        Properties properties = new Properties();
+        
+properties.setProperty("10005", "1");
+properties.setProperty("10011", "1");
+properties.setProperty("102", "0");
+properties.setProperty("104", "0");
+properties.setProperty("106", "1");
+properties.setProperty("125", "1");
+properties.setProperty("148", "0");
+properties.setProperty("158", "0");
+properties.setProperty("162", "0");
+properties.setProperty("164", "1");
+properties.setProperty("169", "0");
+// A relative path; its spaces and '#' stay inside one property value.
+properties.setProperty("executablePath", ".install4j/#LancsBox X Uninstaller");
+        return properties;
+    }
+}
